@@ -1,0 +1,5 @@
+package mett.palemannie.squakeported;
+
+public class SquakeConfig {
+    public static double increasedFallDistance;
+}

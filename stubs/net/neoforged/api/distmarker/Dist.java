@@ -1,0 +1,3 @@
+package net.neoforged.api.distmarker;
+// Stand-in for NeoForge's physical side.
+public enum Dist { CLIENT }
